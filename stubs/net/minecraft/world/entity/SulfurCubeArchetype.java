@@ -1,0 +1,20 @@
+// Stand-in for Minecraft, which cannot be had here.
+package net.minecraft.world.entity;
+
+import java.util.Optional;
+import java.util.Set;
+
+import net.minecraft.world.item.Item;
+
+public record SulfurCubeArchetype(
+        Set<Item> items,
+        KnockbackModifiers knockbackModifiers,
+        boolean buoyant,
+        Optional<ExplosionData> explosion,
+        Optional<Float> contactDamage) {
+    public static final KnockbackModifiers DEFAULT_KNOCKBACK_MODIFIERS = new KnockbackModifiers(1.0f, 1.0f);
+
+    public record KnockbackModifiers(float horizontalPower, float verticalPower) {}
+
+    public record ExplosionData(int power) {}
+}
