@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, which cannot be had here.
+// Stand-in for Minecraft, not to be had here.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -15,12 +15,7 @@ public final class Registry<T> {
     }
 
     public Identifier getKey(T value) {
-        for (Map.Entry<Identifier, T> entry : entries.entrySet()) {
-            if (entry.getValue() == value) {
-                return entry.getKey();
-            }
-        }
-        return null;
+        return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
     }
 
     public Stream<T> stream() {

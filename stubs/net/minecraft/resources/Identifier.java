@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, which cannot be had here.
+// Stand-in for Minecraft, not to be had here.
 package net.minecraft.resources;
 
 public record Identifier(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, which cannot be had here.
+// Stand-in for Minecraft, not to be had here.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,13 +1,8 @@
-// Stand-in for Minecraft, which cannot be had here.
+// Stand-in for Minecraft, not to be had here.
 package net.minecraft.network.chat;
 
 public record Component(String text) {
     public String getString() {
-        return text;
-    }
-
-    @Override
-    public String toString() {
         return text;
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft, which cannot be had here.
+// Stand-in for Minecraft, not to be had here.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,19 +10,19 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
-    private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
     private final Map<Holder<Attribute>, Double> attributes = new HashMap<>();
+    private ItemStack body = ItemStack.EMPTY;
 
     public LivingEntity(Level level) {
         super(level);
     }
 
     public ItemStack getItemBySlot(EquipmentSlot slot) {
-        return slots.getOrDefault(slot, ItemStack.EMPTY);
+        return body;
     }
 
     public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-        slots.put(slot, stack);
+        body = stack;
     }
 
     public Double getAttribute(Holder<Attribute> attribute) {
@@ -31,7 +30,7 @@ public class LivingEntity extends Entity {
     }
 
     public double getAttributeValue(Holder<Attribute> attribute) {
-        return attributes.get(attribute);
+        return getAttribute(attribute);
     }
 
     public void setAttribute(Holder<Attribute> attribute, double value) {

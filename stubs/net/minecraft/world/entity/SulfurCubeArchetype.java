@@ -1,13 +1,10 @@
-// Stand-in for Minecraft, which cannot be had here.
+// Stand-in for Minecraft, not to be had here.
 package net.minecraft.world.entity;
 
 import java.util.Optional;
-import java.util.Set;
-
-import net.minecraft.world.item.Item;
 
 public record SulfurCubeArchetype(
-        Set<Item> items,
+        String item,
         KnockbackModifiers knockbackModifiers,
         boolean buoyant,
         Optional<ExplosionData> explosion,

@@ -1,12 +1,6 @@
-// Stand-in for Minecraft, which cannot be had here.
+// Stand-in for Minecraft, not to be had here.
 package net.minecraft.world.level;
 
 import net.minecraft.core.RegistryAccess;
 
-public class Level {
-    private final RegistryAccess registryAccess = new RegistryAccess();
-
-    public RegistryAccess registryAccess() {
-        return registryAccess;
-    }
-}
+public record Level(RegistryAccess registryAccess) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, which cannot be had here.
+// Stand-in for Minecraft, not to be had here.
 package net.minecraft.world.entity.monster.cubemob;
 
 import java.util.List;
@@ -16,7 +16,7 @@ public class SulfurCube extends LivingEntity {
 
     public List<SulfurCubeArchetype> matchingArchetypes(ItemStack stack) {
         return level().registryAccess().lookupOrThrow(Registries.SULFUR_CUBE_ARCHETYPE).stream()
-                .filter(archetype -> archetype.items().contains(stack.getItem()))
+                .filter(archetype -> archetype.item().equals(stack.item()))
                 .toList();
     }
 }
