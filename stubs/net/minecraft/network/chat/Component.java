@@ -1,8 +1,4 @@
 // Stand-in for Minecraft, not to be had here.
 package net.minecraft.network.chat;
 
-public record Component(String text) {
-    public String getString() {
-        return text;
-    }
-}
+public record Component(String text) {}
